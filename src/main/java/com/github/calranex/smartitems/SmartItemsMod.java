@@ -34,10 +34,7 @@ public class SmartItemsMod {
         // twice.
         if (event.phase == TickEvent.Phase.END && !event.player.m_9236_().f_46443_) {
             Player player = event.player;
-            // One counter is shared by every player, so it advances once per player each tick, and
-            // with several players online the animation speeds up. It wraps at 360, and 360 × 0.1
-            // = 36 radians, so the sine is not continuous at the wrap.
-            animationTick = (animationTick + 1) % 360;
+            animationTick = (int) player.m_9236_().m_46467_();
             
             AABB area = player.m_20191_().m_82400_(20.0);
             List<ItemEntity> items = player.m_9236_().m_45976_(ItemEntity.class, area);
