@@ -47,8 +47,8 @@ public class SmartItemsMod {
                 
                 // The offset stays within ±0.1, and scaled by 0.05 below it moves the item at most
                 // 0.005 per tick.
-                float floatOffset = (float) Math.sin((double) animationTick * 0.1) * 0.1F;
-                item.m_6034_(item.m_20185_(), item.m_20186_() + (double) floatOffset * 0.05, item.m_20189_());
+                float floatOffset = (float) Math.sin(animationTick * 0.1) * 0.1F;
+                item.m_6034_(item.m_20185_(), item.m_20186_() + floatOffset * 0.05, item.m_20189_());
                 
                 ItemStack stack = item.m_32055_();
                 String itemName = stack.m_41611_().getString();
